@@ -40,6 +40,10 @@ class ModelsJsonTest {
         RegAMLRiskSpecialCategoryDto category = new RegAMLRiskSpecialCategoryDto();
         category.regAMLRiskSpecialCategoryId = 3;
         customer.regAMLRiskSpecialCategoryDtoList.add(category);
+        CustomerRelationDto relation = new CustomerRelationDto();
+        relation.relationCode = "DIR";
+        relation.shareHoldingPercentage = 12.5;
+        customer.customerRelationDtoList.add(relation);
 
         JsonObject json = GSON.toJsonTree(customer).getAsJsonObject();
 
@@ -50,6 +54,8 @@ class ModelsJsonTest {
         assertFalse(json.has("exactNetworth"));
         assertEquals("2020-04-01", first(json, "gstinDtoList").get("GSTINStartDate").getAsString());
         assertEquals(3, first(json, "regAMLRiskSpecialCategoryDtoList").get("regAMLRiskSpecialCategoryId").getAsInt());
+        assertEquals("DIR", first(json, "customerRelationDtoList").get("relationCode").getAsString());
+        assertEquals(12.5, first(json, "customerRelationDtoList").get("shareHoldingPercentage").getAsDouble());
         JsonObject related = first(json, "relatedPersonList");
         assertEquals("Ravi", related.get("firstName").getAsString());
         assertEquals("IN", first(related, "taxDetailDtoList").get("taxResidencyCountry").getAsString());
