@@ -1,8 +1,8 @@
 package DalmeTix.Models.A501.Request;
 
 public class CustomerRelationDto {
-    public String requestId;;
-    public String customerSystemGeneratedId;;
+    public String requestId;
+    public String customerSystemGeneratedId;
     public String	customerSourceSystemCode		;
     public String relatedPersonSourceSystemCode;
     public String relationCode;
